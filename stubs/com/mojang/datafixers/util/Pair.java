@@ -1,0 +1,5 @@
+// Stands in for the game's Pair.
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's TextComponent.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+}

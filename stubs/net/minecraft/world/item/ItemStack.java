@@ -1,0 +1,5 @@
+// Stands in for the game's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

@@ -1,0 +1,25 @@
+// Stands in for the game's BiomeGenerationSettings: the placed features of each step.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+
+public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<?>>> features) {
+	public static class Builder {
+		final Map<GenerationStep.Decoration, List<Holder<?>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<?> feature) {
+			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stands in for the game's MobSpawnSettings (and Forge's spawns builder, getSpawner): the spawns of each category.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+	public List<SpawnerData> getSpawner(MobCategory category) {
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+	}
+
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder {
+		final MobSpawnSettings settings = new MobSpawnSettings();
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			settings.getSpawner(category).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return settings;
+		}
+	}
+}

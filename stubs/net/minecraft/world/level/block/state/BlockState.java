@@ -1,0 +1,7 @@
+// Stands in for the game's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public record BlockState(Material m_60767_) {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's StraightTrunkPlacer.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}

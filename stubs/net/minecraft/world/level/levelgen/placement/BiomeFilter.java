@@ -1,0 +1,8 @@
+// Stands in for the game's BiomeFilter.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

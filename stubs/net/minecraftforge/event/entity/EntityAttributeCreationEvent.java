@@ -1,0 +1,12 @@
+// Stands in for Forge's EntityAttributeCreationEvent: what is put here is what new entities of the type get.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) {
+		type.attributes = attributes;
+	}
+}

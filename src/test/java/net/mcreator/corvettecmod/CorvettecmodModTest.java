@@ -83,7 +83,6 @@ class CorvettecmodModTest {
 		for (int i = 0; i < 3; i++) {
 			var car = ((ForgeSpawnEggItem) eggs.get(i).get()).getType().m_20615_(new Level(false));
 			assertInstanceOf(classes.get(i), car);
-			assertTrue(SpawnPlacements.DATA.containsKey(types.get(i)));
 			var packet = (PlayMessages.SpawnEntity) car.m_5654_();
 			assertInstanceOf(classes.get(i), packet.type().customClientSpawn(packet, new Level(true)));
 		}
@@ -162,15 +161,17 @@ class CorvettecmodModTest {
 	@Test
 	void carsSpawnOnGrassAboveLight8Only() {
 		var pos = new BlockPos(0, 64, 0);
-		var level = new Level(false);
-		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
-		level.rawBrightness = 9;
-		assertTrue(SpawnPlacements.check(types.get(1), level, pos));
-		level.rawBrightness = 8;
-		assertFalse(SpawnPlacements.check(types.get(1), level, pos));
-		level.rawBrightness = 9;
-		level.m_46597_(pos.m_7495_(), Blocks.f_49999_.m_49966_());
-		assertFalse(SpawnPlacements.check(types.get(1), level, pos));
+		for (var type : types) {
+			var level = new Level(false);
+			level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
+			level.rawBrightness = 9;
+			assertTrue(SpawnPlacements.check(type, level, pos));
+			level.rawBrightness = 8;
+			assertFalse(SpawnPlacements.check(type, level, pos));
+			level.rawBrightness = 9;
+			level.m_46597_(pos.m_7495_(), Blocks.f_49999_.m_49966_());
+			assertFalse(SpawnPlacements.check(type, level, pos));
+		}
 	}
 
 	@Test

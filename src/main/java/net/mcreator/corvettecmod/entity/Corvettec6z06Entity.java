@@ -99,13 +99,12 @@ public class Corvettec6z06Entity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("block.anvil.break"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 	}
 
 	@Override
@@ -151,7 +150,7 @@ public class Corvettec6z06Entity extends PathfinderMob {
 	public void m_7023_(Vec3 dir) {
 	    // Rider is the first passenger, or null when there are none; it is only dereferenced after
 	    // m_20160_ confirms a passenger.
-	    Entity entity = this.m_20197_().isEmpty() ? null : (Entity)this.m_20197_().get(0);
+	    Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 
 	    if (this.m_20160_()) {
 	        this.m_146922_(entity.m_146908_());
@@ -174,8 +173,7 @@ public class Corvettec6z06Entity extends PathfinderMob {
 
 	            this.m_7910_((float)this.m_21133_(Attributes.f_22279_));
 
-	            Vec3 movement = new Vec3(strafe, vertical, forward);
-	            super.m_7023_(movement);
+	            super.m_7023_(new Vec3(strafe, vertical, forward));
 	        }
 
 	        this.f_20923_ = this.f_20924_;

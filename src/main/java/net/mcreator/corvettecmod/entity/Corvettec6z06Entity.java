@@ -180,8 +180,8 @@ public class Corvettec6z06Entity extends PathfinderMob {
 	        double dx = this.m_20185_() - this.f_19854_;
 	        double dz = this.m_20189_() - this.f_19856_;
 	        // Horizontal distance moved this tick, used only for the walk animation.
-	        float deltaTime = (float)Math.sqrt(dx * dx + dz * dz);
-	        float animationSpeed = deltaTime * 4.0F;
+	        float distance = (float)Math.sqrt(dx * dx + dz * dz);
+	        float animationSpeed = distance * 4.0F;
 
 	        if (animationSpeed > 1.0F) {
 	            animationSpeed = 1.0F;

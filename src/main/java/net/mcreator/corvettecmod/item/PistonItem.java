@@ -32,7 +32,7 @@ public class PistonItem extends Item {
 	/**
 	 * Returns 0F for any stack and block state pair.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 

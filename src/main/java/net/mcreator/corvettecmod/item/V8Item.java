@@ -30,7 +30,7 @@ public class V8Item extends Item {
 	/**
 	 * Always 0F for any block state.
 	 */
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 
